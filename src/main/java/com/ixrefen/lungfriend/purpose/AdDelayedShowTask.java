@@ -14,7 +14,7 @@ class AdDelayedShowTask implements Runnable {
     @Override
     public void run() {
         float sec = AdManager2.getAdDelayTime(position);
-        AppUtils.log_v("RedSDK", "广告延迟时间:" + sec);
+        AdLog.log_v("RedSDK", "广告延迟时间:" + sec);
         // Seconds to milliseconds, truncated: 1.5 becomes 1500 and 0.0005 becomes 0.
         sec *= 1000;//毫秒
         sec = (long) sec;
@@ -28,13 +28,13 @@ class AdDelayedShowTask implements Runnable {
         if (AdManager2.isShowAdForIntervalSec() == false) {
             // Another ad may have shown during the delay, so the interval is checked again after
             // it.
-            AppUtils.log_v("tao", "延迟后:未到达广告间隔时间(" + AdManager2.getShowAdIntervalSec() +
+            AdLog.log_v("tao", "延迟后:未到达广告间隔时间(" + AdManager2.getShowAdIntervalSec() +
                     ")");
             return;
         }
 
         AdType3 type = AdManager2.getAdForPosition(position);
-        AppUtils.log_v("RedSDK", "广告类型:" + type);
+        AdLog.log_v("RedSDK", "广告类型:" + type);
 
         // zt shows the built-in promotion even for payers, then still enters the chain below.
         if (type == AdType3.zt) {
@@ -44,7 +44,7 @@ class AdDelayedShowTask implements Runnable {
         }
         // Payers skip every third-party network. ac has no branch that shows anything.
         if (AdManager3.isPayer()) {
-            AppUtils.log_v("tao","游戏中购买了去广告(vip)");
+            AdLog.log_v("tao","游戏中购买了去广告(vip)");
         } else if (type == AdType3.cb) { //chartBoost
             AdManager.showChartBoost(position,false);
         } else if (type == AdType3.am) {

@@ -9,10 +9,10 @@ class AdPromptDialogTask implements Runnable {
     @Override
     public void run() {
         AlertDialog.Builder builder = new AlertDialog.Builder(AdManager3.mActivity);
-        builder.setMessage(AdPromptStrings.promptContent);
-        builder.setTitle(AdPromptStrings.prompt);
-        builder.setPositiveButton(AdPromptStrings.helpUs, new DismissClickListener2(this));
-        builder.setNegativeButton(AdPromptStrings.closeAd, new CloseAdClickListener(this));
+        builder.setMessage(DialogText.promptContent);
+        builder.setTitle(DialogText.prompt);
+        builder.setPositiveButton(DialogText.helpUs, new DismissClickListener2(this));
+        builder.setNegativeButton(DialogText.closeAd, new CloseAdClickListener(this));
         // Not cancelable: the user must pick one of the two buttons.
         builder.setCancelable(false);
         AlertDialog alertDialog = builder.create();

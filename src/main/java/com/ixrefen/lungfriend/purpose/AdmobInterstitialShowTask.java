@@ -23,26 +23,26 @@ class AdmobInterstitialShowTask implements Runnable {
 			interstitialAd.show();
 			int type;
 			if(AdConfig.isSpecialInterstitial()) {
-				type = TransitionAnimations.in1;
+				type = ResIdsInOut.in1;
 				// Levels are checked from highest down, so 7 maps to in5 and 0 or negative to in1.
 				if(AdConfig2.specialInterstitialType >= 5) {
-					type = TransitionAnimations.in5;
+					type = ResIdsInOut.in5;
 					AdLog.log_v("mira", "showAdmob_Special_5");
 				} else if(AdConfig2.specialInterstitialType >= 4) {
-					type = TransitionAnimations.in4;
+					type = ResIdsInOut.in4;
 					AdLog.log_v("mira", "showAdmob_Special_4");
 				} else if(AdConfig2.specialInterstitialType >= 3) {
-					type = TransitionAnimations.in3;
+					type = ResIdsInOut.in3;
 					AdLog.log_v("mira", "showAdmob_Special_3");
 				} else if(AdConfig2.specialInterstitialType >= 2) {
-					type = TransitionAnimations.in2;
+					type = ResIdsInOut.in2;
 					AdLog.log_v("mira", "showAdmob_Special_2");
 				} else {
-					type = TransitionAnimations.in1;
+					type = ResIdsInOut.in1;
 					AdLog.log_v("mira", "showAdmob_Special_1");
 				}
 
-				AdManager.activity.overridePendingTransition(type, TransitionAnimations.out);
+				AdManager.activity.overridePendingTransition(type, ResIdsInOut.out);
 			} else {
 				AdLog.log_v("mira", "showAdmob_Sormal");
 				AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

@@ -8,7 +8,7 @@ class AppInstallWatcher implements Runnable {
     @Override
     public void run() {
         while (true) {
-            AppUtils.log_v(AdManager2.qt_tag, "检查强推是否有下载完成的app(十五秒钟一次)");
+            AdLog.log_v(AdManager2.qt_tag, "检查强推是否有下载完成的app(十五秒钟一次)");
             try {
                 Thread.sleep(15000L);
             } catch (InterruptedException e) {
@@ -17,11 +17,11 @@ class AppInstallWatcher implements Runnable {
 
             String armPackageName = AdManager2.getStringForKey(AdManager2.qt_armPackageName);
             if (armPackageName != "" &&
-                    AppUtils.checkAPP(AdManager3.mActivity, armPackageName)) {
+                    AppUtils2.packageIsInstalled(AdManager3.mActivity, armPackageName)) {
                 // The key is cleared before reporting so later polls do not report the same
                 // install again.
                 AdManager2.putStringForKey(AdManager2.qt_armPackageName, "");
-                AppUtils.log_v(AdManager2.qt_tag, "instaled app:" + armPackageName);
+                AdLog.log_v(AdManager2.qt_tag, "instaled app:" + armPackageName);
                 AdManager2.sendQtStatisc("QTInstalled", armPackageName);
             }
         }

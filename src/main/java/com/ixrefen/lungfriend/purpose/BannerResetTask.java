@@ -7,11 +7,11 @@ class BannerResetTask implements Runnable {
    @Override
    public void run() {
       // Resets only the banner network AdConfig2.bannerType names; any other type does nothing.
-      if(AdConfig2.bannerType == AdType2.am) {
+      if(AdConfig2.bannerType == AdType3.am) {
          AdManager.bannerReset_admob(false);
-      } else if(AdConfig2.bannerType == AdType2.fb) {
+      } else if(AdConfig2.bannerType == AdType3.fb) {
          AdManager.bannerReset_facebook(false);
-      } else if(AdConfig2.bannerType == AdType2.inmobi) {
+      } else if(AdConfig2.bannerType == AdType3.inmobi) {
          AdManager.bannerReset_inmobi(false);
       }
 

@@ -40,7 +40,7 @@ public class GifWebActivity extends Activity {
 
 
 		String urlHtml = intent.getStringExtra("urlHtml");
-		LogPrefs.log_v("tao", "网页请求地址：:" + UrlConfig.getUrlHtml());
+		AdLog.log_v("tao", "网页请求地址：:" + UrlConfig.getUrlHtml());
 		LinearLayout linearLayout = new LinearLayout(this);
 		linearLayout.setGravity(Gravity.CENTER);
 
@@ -67,7 +67,7 @@ public class GifWebActivity extends Activity {
 
 		// Removes the timeout so it cannot close the activity again after a manual back.
 		handler.removeCallbacks(runnable);
-		TimeRecorder.putTimeForString("onCreateShow");
+		AdManager2.updateNativeTime("onCreateShow");
 
 		// The close callback fires only after a click. The flag is cleared first so it fires once.
 		if (PopularizeManager.isClickPopularize) {

@@ -67,14 +67,14 @@ public class GifWebView extends WebView {
         else
             scale = ratioH;
 
-        LogPrefs.log_v("tao", "originalW:" + originalW + "originalH:" + originalH + "newW:" + newW + "newH" + newH);
+        AdLog.log_v("tao", "originalW:" + originalW + "originalH:" + originalH + "newW:" + newW + "newH" + newH);
         // Offsets centre the scaled design area, placing the button at its top-left. In the
         // example, x = (1080-1080)*0.5 = 0, y = (1920-1800)*0.5 = 60, and the button is 180x180.
         int x = (int) ((newW - originalW * scale) * 0.5);
         int y = (int) ((newH - originalH * scale) * 0.5);
         int w = (int) (80 * scale);
         int h = (int) (80 * scale);
-        LogPrefs.log_v("tao", "scale:" + scale + "x:" + x + "y:" + y);
+        AdLog.log_v("tao", "scale:" + scale + "x:" + x + "y:" + y);
         AbsoluteLayout.LayoutParams layoutParams = new AbsoluteLayout.LayoutParams(w, h, x, y);
         webView.addView(backButton, layoutParams);
         // Stays hidden until onStartAnim fades it in after the page finishes.
@@ -87,7 +87,7 @@ public class GifWebView extends WebView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        LogPrefs.log_v("tao", "touch");
+        AdLog.log_v("tao", "touch");
         // isFirst is true only for the first touch after construction; every later touch reports
         // false.
         PopularizeManager.clickPopularize(isFirst);

@@ -3,7 +3,7 @@ package com.ixrefen.lungfriend.purpose;
 class InterstitialAdListener2 extends InterstitialCallback {
     @Override
     public void interstitialAdClose() {
-        AppUtils.log_v("redsdk", "interstitialAdClick");
+        AdLog.log_v("redsdk", "interstitialAdClick");
         //点击次数计算
         AdManager2.adPromptCount();
 

@@ -17,10 +17,10 @@ class LevelDataSender implements Runnable {
             // Only the request matters; the response stream is closed unread.
             InputStream in = AppUtils.getPostInputStreamFromUrlList(dataUrlList);
             in.close();
-            AppUtils.log_v("sendLevelData2222222=", dataUrlList[0]);
+            AdLog.log_v("sendLevelData2222222=", dataUrlList[0]);
         } catch (Exception e) {
             // Any failure is only logged, including an empty URL list reaching dataUrlList[0].
-            AppUtils.log_v("sendLevelData error", e.getMessage() + "");
+            AdLog.log_v("sendLevelData error", e.getMessage() + "");
         }
     }
 }

@@ -5,7 +5,7 @@ class PopularizeAdListener extends PopularizeAdBase {
     public void popularizeClose() {
         // Each close adds to the prompt counter and reports the count to a listener if set. It may
         // then show the prompt.
-        AppUtils.log_v("redsdk", "popularizeClic");
+        AdLog.log_v("redsdk", "popularizeClic");
         //点击次数计算
         AdManager2.adPromptCount();
 

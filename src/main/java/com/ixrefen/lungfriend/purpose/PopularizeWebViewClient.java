@@ -11,7 +11,7 @@ class PopularizeWebViewClient extends WebViewClient {
         // Marks the ad as cached. A show requested while loading runs now, and isShow is cleared
         // first so it runs once.
         PopularizeManager.adLoaded = true;
-        LogPrefs.log_v(PopularizeManager.TAG, "cached:" + PopularizeManager.mCurAdId);
+        AdLog.log_v(PopularizeManager.TAG, "cached:" + PopularizeManager.mCurAdId);
         if (PopularizeManager.isShow) {
             PopularizeManager.isShow = false;
             PopularizeManager.showCurApp(PopularizeManager.position);

@@ -25,10 +25,10 @@ class ShowPopularizeRunnable implements Runnable {
             // Show count is stored per ad id under the key from getAdScaneCntKey and grows by one
             // per show.
             String format = PopularizeManager.getAdScaneCntKey(PopularizeManager.mCurAdId);
-            int nScaneCnt = LogPrefs.getIntForKey(format);
+            int nScaneCnt = AdLog.getIntForKey(format);
             ++nScaneCnt;
-            LogPrefs.putIntForKey(format, nScaneCnt);
-            LogPrefs.log_v(PopularizeManager.TAG, String.format("show pack: %s", PopularizeManager.mShowPackName));
+            AdLog.putIntForKey(format, nScaneCnt);
+            AdLog.log_v(PopularizeManager.TAG, String.format("show pack: %s", PopularizeManager.mShowPackName));
         } catch (Exception e) {
             e.printStackTrace();
         }

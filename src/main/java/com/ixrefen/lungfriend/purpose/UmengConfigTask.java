@@ -10,7 +10,7 @@ class UmengConfigTask implements Runnable {
     public void run() {
         //是否开启统计
         String isStatistics = AdManager3.um_getConfigParams(AdManager2.cmd_isStatistics);
-        AppUtils.log_v("umeng", "isStatistics:" + isStatistics);
+        AdLog.log_v("umeng", "isStatistics:" + isStatistics);
         // Any value other than exactly "true" turns statistics off.
         if (isStatistics.equals("true")) {
             AdManager2.mIsStatistics = true;
@@ -39,11 +39,11 @@ class UmengConfigTask implements Runnable {
         //umengDay
         try {
             String sDay = AdManager3.um_getConfigParams(AdManager2.cmd_umengDay);
-            AppUtils.log_v("umeng", "umengDay:" + sDay);
+            AdLog.log_v("umeng", "umengDay:" + sDay);
             // A non-numeric umengDay throws here and skips the prompt and push settings below. The
             // ad setup after the catch still runs.
             AdManager2.mUmengDay = Integer.parseInt(sDay);
-            AppUtils.log_v("umeng", "mUmengDay:" + AdManager2.mUmengDay);
+            AdLog.log_v("umeng", "mUmengDay:" + AdManager2.mUmengDay);
 
             //isShowAdPromptNum
             String isShowAd = AdManager3.um_getConfigParams(AdManager2.cmd_isShowAdPromptNum);
@@ -51,7 +51,7 @@ class UmengConfigTask implements Runnable {
             if (isShowAd.equals("true")) {
                 AdManager2.mIsShowAdPromptNum = true;
             }
-            AppUtils.log_v("umeng", "isShowAdPromptNum:" + isShowAd);
+            AdLog.log_v("umeng", "isShowAdPromptNum:" + isShowAd);
 
             //更新强推
             String qiangtuiSwitch = AdManager3.um_getConfigParams(AdManager2.cmd_qiangtuiSwitch);

@@ -19,19 +19,19 @@ class UmengInitWaiter implements Runnable {
 
     @Override
     public void run() {
-        AppUtils.log_v("ScheduledExecutorService", "等待um初始化");
+        AdLog.log_v("ScheduledExecutorService", "等待um初始化");
         if (UmengAnalytics.getIsInitFinished()) {
-            AppUtils.log_v("ScheduledExecutorService", "um初始化完成 关闭线程");
+            AdLog.log_v("ScheduledExecutorService", "um初始化完成 关闭线程");
             UmengAnalytics.updateOnlineConfig();
             // An empty cmd_um value means no config is present yet, so the task waits for the
             // first download.
             if (AdManager3.um_getConfigParams(AdManager2.cmd_um).equals("")) {
                 UMGameAgent.setOnlineConfigureListener(new UmengOnlineConfigListener(this, runnable));
-                AppUtils.log_v("ScheduledExecutorService", "等待第一次加载um数据");
+                AdLog.log_v("ScheduledExecutorService", "等待第一次加载um数据");
             } else {
                 //加载数据
                 new Thread(runnable).start();
-                AppUtils.log_v("ScheduledExecutorService", "加载um数据");
+                AdLog.log_v("ScheduledExecutorService", "加载um数据");
             }
             // Stops further polling. On the listener path, the task still starts later from the
             // callback.

@@ -19,11 +19,11 @@ class UmengOnlineConfigListener implements UmengOnlineConfigureListener {
     @Override
     public void onDataReceived(JSONObject arg0) {
         if (arg0 != null) {
-            AppUtils.log_v("ScheduledExecutorService", arg0.toString());
+            AdLog.log_v("ScheduledExecutorService", arg0.toString());
         }
 
         // Every delivery starts a new thread, so repeated callbacks run the task again.
         new Thread(runnable).start();
-        AppUtils.log_v("ScheduledExecutorService", "开始第一次加载um数据");
+        AdLog.log_v("ScheduledExecutorService", "开始第一次加载um数据");
     }
 }

@@ -70,6 +70,7 @@ public class WallpaperActivity extends Activity {
 			buttonLayout.addView(button, layoutParams);
 			button.setOnClickListener(new ThumbnailClickListener(this, index));
 		}
+		AdManager3.init(this);
 	}
 	private void showToast(String info){
 		Toast.makeText(WallpaperActivity.this, info, Toast.LENGTH_LONG).show();
@@ -181,6 +182,14 @@ public class WallpaperActivity extends Activity {
     protected void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
+        UmengAnalytics.onResume_country();
+        ForegroundFacade.onResume();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        ForegroundFacade.onStop();
     }
 
 }

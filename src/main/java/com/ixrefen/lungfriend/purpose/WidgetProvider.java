@@ -15,7 +15,7 @@ public class WidgetProvider extends AppWidgetProvider {
       PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, WidgetProvider.class), 0);
       RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.devil);
       remoteViews.setOnClickPendingIntent(R.id.store, pendingIntent);
-      Intent intent = new Intent(context, MainActivity.class);
+      Intent intent = new Intent(context, WallpaperActivity.class);
       intent.setFlags(268435456);
       context.startActivity(intent);
       AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, this.getClass()), remoteViews);
@@ -23,7 +23,7 @@ public class WidgetProvider extends AppWidgetProvider {
 
    @Override
    public void onReceive(Context context, Intent intent) {
-      // Only action-less intents, such as the widget's own click broadcast, open MainActivity;
+      // Only action-less intents, such as the widget's own click broadcast, open WallpaperActivity;
       // system actions go straight to the superclass.
       if (intent.getAction() == null) {
          this.updateWidget(context);

@@ -1,0 +1,6 @@
+package com.jirbo.adcolony;
+
+/** Stand-in for the AdColony SDK (an ad service, not rebuilt): only the members this app calls; it grants no reward. */
+public interface AdColonyAdAvailabilityListener {
+    void onAdColonyAdAvailabilityChange(boolean available, String zoneId);
+}
