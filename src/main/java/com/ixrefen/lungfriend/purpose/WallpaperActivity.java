@@ -125,7 +125,7 @@ public class WallpaperActivity extends Activity {
 			 values.put(Media.DISPLAY_NAME, "Image"+currentIndex+".jpg");
 			 values.put(Media.DESCRIPTION, getString(getApplicationInfo().labelRes));
 			 values.put(Media.DATE_ADDED, System.currentTimeMillis());
-			 values.put(Media.MIME_TYPE, "image/jpg");
+			 values.put(Media.MIME_TYPE, "image/jpeg");
 			 values.put(Media.ORIENTATION, 0);
 			 File f = file.getParentFile();
 			 // Groups the entry by the hash of its lowercased folder path.
