@@ -143,8 +143,11 @@ public class AdManager {
         if (AdConfig2.bannerType == null) {
             return;
         }
+        // BannerMarginTask gives adViewLayout LinearLayout margins, so its parent is a LinearLayout.
+        LinearLayout bannerParent = new LinearLayout(activity);
         adViewLayout = new LinearLayout(activity);
-        activity.addContentView(adViewLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        bannerParent.addView(adViewLayout);
+        activity.addContentView(bannerParent, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         new BannerMarginTask().run();
         new BannerResetTask().run();

@@ -13,6 +13,7 @@ import com.umeng.analytics.game.UMGameAgent;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +46,7 @@ final class Fixtures {
         AdManager.InterstitialAdMap.clear();
         AdManager.adView = null;
         AdManager.adView_facebook = null;
+        AdManager.interstitial_facebook = null;
         AdManager.mIsClickInterstitial = false;
         AdManager3.mAdPromptListener = null;
         AdManager2.mIsShowAdPromptNum = false;
@@ -94,6 +96,15 @@ final class Fixtures {
         waitFor(() -> AdManager.isInitAd);
         idle();
         return activity;
+    }
+
+    /** The messages logged under the tag. */
+    static String logs(String tag) {
+        StringBuilder text = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            text.append(item.msg).append('\n');
+        }
+        return text.toString();
     }
 
     static void idle() {
