@@ -39,7 +39,7 @@ public class AdManager2 {
 
     private static int mShowAdIntervalSec = 0;
     private static int mPromptNum = 0;
-    private static long mLastShowAdTime = 0;
+    static long mLastShowAdTime = 0;
     private static final HashMap<String, AdType3> mAdForPosition = new HashMap<String, AdType3>();
     private static final HashMap<String, Float> mAdDelayTime = new HashMap<String, Float>();
     static final ArrayList<String> mFillList = new ArrayList<String>();

@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.umeng.analytics.game.UMGameAgent;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -37,11 +44,26 @@ final class Fixtures {
             + "\"isStatistics\":\"true\",\"umengDay\":\"3\",\"isShowAdPromptNum\":\"true\","
             + "\"qiangtuiSwitch\":\"false\",\"armPackage\":\"\",\"dataTransform\":\"\",\"serverUrl\":\"http://127.0.0.1:9/stat\"}";
 
+    /**
+     * The media store of a device for this app, which targets SDK 28 and so may write _data;
+     * Robolectric's own fake refuses _data for every app.
+     */
+    static class LegacyMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
     /** Clears what one test's start leaves in the framework's static state. */
     static void reset() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new LegacyMediaStore());
         System.clearProperty("umeng.online.config");
         UMGameAgent.setOnlineConfigureListener(null);
         AdManager.isInitAd = false;
+        AdManager2.mLastShowAdTime = 0;
         AdManager.mStackPosition = null;
         AdManager.InterstitialAdMap.clear();
         AdManager.adView = null;
