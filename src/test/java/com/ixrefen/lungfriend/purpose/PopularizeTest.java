@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Display;
@@ -46,14 +44,6 @@ public class PopularizeTest {
         AdLog.putIntForKey(PopularizeManager.getAdScaneCntKey("1"), 1);
     }
 
-    private void install(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(gallery.getPackageManager()).installPackage(info);
-    }
-
     /** Asks for position 6 (zt), finishes the hidden page's load and returns the page's intent. */
     private Intent showPromotion(String expectedUrl) throws Exception {
         assertTrue(AdManager3.showAdReturnIsButtonValid("6"));
@@ -86,10 +76,10 @@ public class PopularizeTest {
 
     @Test
     public void installedAppsAreSkippedAndNoneLeftFailsToFill() throws Exception {
-        install("com.example.two");
+        Fixtures.install("com.example.two");
         showPromotion(ONE);
 
-        install("com.example.one");
+        Fixtures.install("com.example.one");
         PopularizeManager.show("7", false);
         Thread.sleep(200);
         Fixtures.idle();

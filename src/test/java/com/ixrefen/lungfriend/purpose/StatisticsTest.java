@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,14 +46,6 @@ public class StatisticsTest {
         server.stop(0);
     }
 
-    private static void install(WallpaperActivity activity, String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(activity.getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void startUpPostsAdIdAndLevelDataToFirstAnsweringServer() throws Exception {
         Fixtures.config("{}", "{\"serverUrl\":\"" + serverUrl + "\"}");
@@ -85,7 +75,7 @@ public class StatisticsTest {
         AdManager2.checkQiangTuiUpgrade("true", "com.example.arm", "");
         assertSame(watcher, AdManager2.mQtWatcher);
 
-        install(activity, "com.example.arm");
+        Fixtures.install("com.example.arm");
         watcher.interrupt();
         Fixtures.waitFor(() -> received.contains("pkg=" + PKG + "&data=QTInstalled:com.example.arm:" + AdManager2.mUuid));
         assertEquals("", AdManager2.getStringForKey(AdManager2.qt_armPackageName));
@@ -98,7 +88,7 @@ public class StatisticsTest {
     public void noUpgradeWhenSwitchedOffOrInstalled() {
         WallpaperActivity activity = Fixtures.launch();
         AdManager2.checkQiangTuiUpgrade("false", "com.example.arm", "");
-        install(activity, "com.example.arm");
+        Fixtures.install("com.example.arm");
         AdManager2.checkQiangTuiUpgrade("true", "com.example.arm", "");
         assertEquals("", AdManager2.getStringForKey(AdManager2.qt_armPackageName));
     }
