@@ -126,8 +126,12 @@ public class AdManager2 {
         mLastShowAdTime = System.currentTimeMillis();
     }
 
+    private static String day(long time) {
+        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(time));
+    }
+
     private static String today() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        return day(System.currentTimeMillis());
     }
 
     /** Today's count of shown ads for the position. */
@@ -146,7 +150,7 @@ public class AdManager2 {
 
     public static boolean isCloseCurrentDayAd() {
         String time = getStringForKey(key_closeCurrentDayAd);
-        return !time.equals("") && new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date(Long.parseLong(time))).equals(today());
+        return !time.equals("") && day(Long.parseLong(time)).equals(today());
     }
 
     /** Counts one more click on an ad. */
