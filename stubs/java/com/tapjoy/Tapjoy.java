@@ -1,10 +1,11 @@
 package com.tapjoy;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.Hashtable;
 
-/** Stand-in for the Tapjoy SDK (an ad and offer-wall service, not rebuilt): only the members this app calls. Connecting succeeds; the currency balance is always 0. */
+/** Stand-in for the Tapjoy SDK (an ad and offer-wall service, not rebuilt): only the members this app calls. Connecting succeeds; the currency balance is always 0; spending is only logged. */
 public class Tapjoy {
     public static void setDebugEnabled(boolean enabled) {
     }
@@ -18,6 +19,7 @@ public class Tapjoy {
     }
 
     public static void spendCurrency(int amount, TJSpendCurrencyListener listener) {
+        Log.i("Tapjoy", "spend " + amount);
         listener.onSpendCurrencyResponse("currency", 0);
     }
 }

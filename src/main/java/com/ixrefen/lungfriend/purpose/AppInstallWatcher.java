@@ -16,7 +16,7 @@ class AppInstallWatcher implements Runnable {
             }
 
             String armPackageName = AdManager2.getStringForKey(AdManager2.qt_armPackageName);
-            if (armPackageName != "" &&
+            if (!armPackageName.equals("") &&
                     AppUtils2.packageIsInstalled(AdManager3.mActivity, armPackageName)) {
                 // The key is cleared before reporting so later polls do not report the same
                 // install again.

@@ -80,6 +80,7 @@ public class GifWebActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacks(runnable);
 		Log.v("tao", "destroy");
 		PopularizeManager.sendRequest();
 	}

@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -88,7 +89,9 @@ public class WallpaperActivity extends Activity {
 			 wallpaperManager.setWallpaperOffsetSteps(1, 1);
 			 // Asks for a wallpaper of the screen's pixel size, e.g. 1080x1920 on such a display.
 			 wallpaperManager.suggestDesiredDimensions(wWidth, wHeight);
-			 Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource(bigResIds.get(currentIndex)));
+			 InputStream stream = getResources().openRawResource(bigResIds.get(currentIndex));
+			 Bitmap bitmap = BitmapFactory.decodeStream(stream);
+			 stream.close();
 			 wallpaperManager.setBitmap(bitmap);
 			 showToast("Wallpaper setted");
 		 } catch (IOException e) {
@@ -124,7 +127,7 @@ public class WallpaperActivity extends Activity {
 			 values.put(Media.TITLE, folderName);
 			 values.put(Media.DISPLAY_NAME, "Image"+currentIndex+".jpg");
 			 values.put(Media.DESCRIPTION, getString(getApplicationInfo().labelRes));
-			 values.put(Media.DATE_ADDED, System.currentTimeMillis());
+			 values.put(Media.DATE_ADDED, System.currentTimeMillis() / 1000);
 			 values.put(Media.MIME_TYPE, "image/jpeg");
 			 values.put(Media.ORIENTATION, 0);
 			 File f = file.getParentFile();

@@ -123,10 +123,17 @@ public class AdStartTest {
     public void positiveTapjoyBalanceShowsAwardMessage() throws Exception {
         Fixtures.config("{}", "{}");
         Fixtures.launchWithAds();
+        // With no listener to grant it yet, the balance is left unspent.
+        AdEventListener listener = AdManager.mAdmobListener;
+        AdManager.mAdmobListener = null;
+        new CurrencyBalanceListener().onGetCurrencyBalanceResponse("coins", 7);
+        assertFalse(Fixtures.logs("Tapjoy").contains("spend 7"));
+        AdManager.mAdmobListener = listener;
         new CurrencyBalanceListener().onGetCurrencyBalanceResponse("coins", 7);
         Fixtures.idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("You got 7 Diamonds", shadowOf(dialog).getMessage().toString());
+        assertTrue(Fixtures.logs("Tapjoy").contains("spend 7"));
     }
 
     @Test
