@@ -1,5 +1,7 @@
 package com.ixrefen.lungfriend.purpose;
 
+import android.view.View;
+
 class BannerVisibilityTask implements Runnable {
    BannerVisibilityTask() {
    }
@@ -8,9 +10,9 @@ class BannerVisibilityTask implements Runnable {
    public void run() {
       // Reads isSetAdViewShow at run time, so the latest setting applies.
       if(AdManager.isSetAdViewShow) {
-         AdManager.adView.setVisibility(0);
+         AdManager.adView.setVisibility(View.VISIBLE);
       } else {
-         AdManager.adView.setVisibility(4);
+         AdManager.adView.setVisibility(View.INVISIBLE);
       }
 
    }

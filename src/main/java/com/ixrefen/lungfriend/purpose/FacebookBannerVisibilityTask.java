@@ -1,5 +1,7 @@
 package com.ixrefen.lungfriend.purpose;
 
+import android.view.View;
+
 class FacebookBannerVisibilityTask implements Runnable {
    FacebookBannerVisibilityTask() {
    }
@@ -8,9 +10,9 @@ class FacebookBannerVisibilityTask implements Runnable {
    public void run() {
       // The flag is read when the task runs, so its latest value wins.
       if(AdManager.isSetAdViewShow) {
-         AdManager.adView_facebook.setVisibility(0);
+         AdManager.adView_facebook.setVisibility(View.VISIBLE);
       } else {
-         AdManager.adView_facebook.setVisibility(4);
+         AdManager.adView_facebook.setVisibility(View.INVISIBLE);
       }
 
    }

@@ -55,9 +55,9 @@ public class GifWebActivity extends Activity {
 		gifView.setWebViewClient(new ProgressWebViewClient(this, progressBar));
 		linearLayout.addView(progressBar);
 
-		setContentView(gifView, new ViewGroup.LayoutParams(-1, -1));
+		setContentView(gifView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The centred spinner layout is added on top of the web view so it shows while loading.
-		addContentView(linearLayout, new ViewGroup.LayoutParams(-1, -1));
+		addContentView(linearLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 	}
 

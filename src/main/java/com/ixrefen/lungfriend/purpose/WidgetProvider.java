@@ -16,7 +16,7 @@ public class WidgetProvider extends AppWidgetProvider {
       RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.devil);
       remoteViews.setOnClickPendingIntent(R.id.store, pendingIntent);
       Intent intent = new Intent(context, WallpaperActivity.class);
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
       AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, this.getClass()), remoteViews);
    }
