@@ -17,7 +17,6 @@ class AdDelayedShowTask implements Runnable {
         AdLog.log_v("RedSDK", "广告延迟时间:" + sec);
         // Seconds to milliseconds, truncated: 1.5 becomes 1500 and 0.0005 becomes 0.
         sec *= 1000;//毫秒
-        sec = (long) sec;
         try {
             // An interrupt ends the wait early and the show goes on.
             Thread.sleep((long) sec);

@@ -16,8 +16,6 @@ import java.util.Hashtable;
  */
 class AdSdkInitTask implements Runnable {
 
-    private String sKey;
-
     @Override
     public void run() {
 
@@ -97,8 +95,7 @@ class AdSdkInitTask implements Runnable {
             tempAd = new com.google.android.gms.ads.InterstitialAd(AdManager.activity);
             String sKey = AdConfig2.interstitialIdMap.get(index);
             tempAd.setAdUnitId(sKey);
-            String sIndex = index;
-            tempAd.setAdListener(new InterstitialListener(this, sIndex)); //InterstitialAd关闭监听
+            tempAd.setAdListener(new InterstitialListener(this, index)); //InterstitialAd关闭监听
             AdManager.InterstitialAdMap.put(index, tempAd);
             AdManager.interstitialRequest(index, 0);
         }

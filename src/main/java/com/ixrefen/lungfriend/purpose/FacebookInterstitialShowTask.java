@@ -25,7 +25,6 @@ class FacebookInterstitialShowTask implements Runnable {
          try {
             AdManager.interstitial_facebook.loadAd();
          } catch (Exception e) {
-            ;
          }
 
          if(AdManager.mAdmobCloseListener != null) {

@@ -10,7 +10,6 @@ class InterstitialListener extends AdListener {
     public String name;
 
     InterstitialListener(AdSdkInitTask outer, String sIndex) {
-        super();
         this.outer = outer;
         this.name = sIndex;
     }
@@ -56,4 +55,4 @@ class InterstitialListener extends AdListener {
     public void onAdFailedToLoad(int errorCode) {
         AdLog.log_v("tao", "onAdFailedToLoad");
     }
-}; //InterstitialAd关闭监听
+} //InterstitialAd关闭监听

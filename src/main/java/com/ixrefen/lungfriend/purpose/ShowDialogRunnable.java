@@ -18,6 +18,5 @@ class ShowDialogRunnable implements Runnable
 	   // runOnUiThread.
 	   RateDialogHelper.alertDialog = builder.create();
    	   RateDialogHelper.alertDialog.show();
-         return;
    }
 }

@@ -8,7 +8,6 @@ class ThumbnailClickListener implements View.OnClickListener {
     private final int index;
 
     ThumbnailClickListener(WallpaperActivity activity, int index) {
-        super();
         this.wallpaperActivity = activity;
         this.index = index;
     }
@@ -18,7 +17,7 @@ class ThumbnailClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The lookup runs before currentIndex is written. If get or the Integer unboxing throws,
         // currentIndex and the preview keep their earlier values.
-        int normalResId = (Integer) this.wallpaperActivity.bigResIds.get(this.index);
+        int normalResId = this.wallpaperActivity.bigResIds.get(this.index);
         this.wallpaperActivity.currentIndex = this.index;
         this.wallpaperActivity.previewImageView.setImageResource(normalResId);
     }

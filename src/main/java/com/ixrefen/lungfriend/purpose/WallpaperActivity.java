@@ -52,15 +52,13 @@ public class WallpaperActivity extends Activity {
 		// Ids must be parsed before the preview reads bigResIds.get(0). An empty list would throw
 		// here.
 		initResIds();
-		previewImageView = (ImageView) findViewById(R.id.confession);
+		previewImageView = findViewById(R.id.confession);
 		previewImageView.setImageResource(bigResIds.get(0));
 		
-		LinearLayout buttonLayout=(LinearLayout) findViewById(R.id.busy);
+		LinearLayout buttonLayout=findViewById(R.id.busy);
 		
 		for(int i = 0;i<smallResIds.size();i++){
-			// Fixed copy of the loop position, handed to this button's listener.
-			final int index=i;
-			int resId=(int) smallResIds.get(i);
+			int resId=smallResIds.get(i);
 			Button button=new Button(this);
 			button.setBackgroundResource(resId);
 			// The thumbnail is decoded only to log it. decodeResource returns null for a resource
@@ -69,7 +67,7 @@ public class WallpaperActivity extends Activity {
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			layoutParams.leftMargin=10;
 			buttonLayout.addView(button, layoutParams);
-			button.setOnClickListener(new ThumbnailClickListener(this, index));
+			button.setOnClickListener(new ThumbnailClickListener(this, i));
 		}
 		AdManager3.init(this);
 	}
