@@ -14,12 +14,12 @@ class AdColonyAdLogListener implements AdColonyAdListener {
     }
 
     @Override
-    public void onAdColonyAdStarted(AdColonyAd arg0) {
+    public void onAdColonyAdStarted(AdColonyAd ad) {
         AdLog.log_v("adColony", "视频开始");
     }
 
     @Override
-    public void onAdColonyAdAttemptFinished(AdColonyAd arg0) {
+    public void onAdColonyAdAttemptFinished(AdColonyAd ad) {
         AdLog.log_v("adColony", "视频结束");
     }
 }

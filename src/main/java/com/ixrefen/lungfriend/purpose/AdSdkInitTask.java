@@ -87,17 +87,17 @@ class AdSdkInitTask implements Runnable {
 
 
         //初始化InterstitialAd
-        for (String index : AdConfig2.interstitialIdMap.keySet()) {
+        for (String position : AdConfig2.interstitialIdMap.keySet()) {
 
             // One InterstitialAd per interstitialIdMap entry, stored under the same key and
             // requested at once.
             com.google.android.gms.ads.InterstitialAd tempAd;
             tempAd = new com.google.android.gms.ads.InterstitialAd(AdManager.activity);
-            String sKey = AdConfig2.interstitialIdMap.get(index);
+            String sKey = AdConfig2.interstitialIdMap.get(position);
             tempAd.setAdUnitId(sKey);
-            tempAd.setAdListener(new InterstitialListener(this, index)); //InterstitialAd关闭监听
-            AdManager.InterstitialAdMap.put(index, tempAd);
-            AdManager.interstitialRequest(index, 0);
+            tempAd.setAdListener(new InterstitialListener(this, position)); //InterstitialAd关闭监听
+            AdManager.InterstitialAdMap.put(position, tempAd);
+            AdManager.interstitialRequest(position, 0);
         }
 
         //判断初始化完成

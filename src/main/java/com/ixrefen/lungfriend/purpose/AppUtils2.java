@@ -57,15 +57,15 @@ public class AppUtils2
 	/**
 	 * Returns true if a given package has been installed
 	 * @param context
-	 * @param URI is the package name of the appropriate app.
+	 * @param packageName is the package name of the appropriate app.
 	 */	
-	public static boolean packageIsInstalled(Context context, String URI) {
+	public static boolean packageIsInstalled(Context context, String packageName) {
 	    PackageManager pm = context.getPackageManager();
 	    boolean app_installed = false;	    
 	    try {
 	        // Only whether this throws matters. The GET_ACTIVITIES flag changes only the details
 	        // returned.
-	        pm.getPackageInfo(URI, PackageManager.GET_ACTIVITIES);
+	        pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 	        app_installed = true;
 	    }
 	    catch (PackageManager.NameNotFoundException e) {

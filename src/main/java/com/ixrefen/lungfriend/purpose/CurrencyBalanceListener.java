@@ -5,21 +5,21 @@ import com.tapjoy.Tapjoy;
 
 class CurrencyBalanceListener implements TJGetCurrencyBalanceListener {
     @Override
-    public void onGetCurrencyBalanceResponse(String arg0, int arg1) {
+    public void onGetCurrencyBalanceResponse(String currencyName, int balance) {
         // A positive balance is granted, then spent in full, so the same currency is not granted
         // again on a later check. Without a listener it stays unspent for a later check.
-        if (arg1 > 0) {
+        if (balance > 0) {
             if (AdManager.mAdmobListener != null) {
-                AdManager.cb_AwardDialog(DialogText.cbAwardPrefix + " " + arg1 + " " + DialogText.getAdAwardUnit("钻石"));
-                AdManager.mAdmobListener.downloadFinished(arg1);
-                Tapjoy.spendCurrency(arg1, new SpendCurrencyListener(this));
+                AdManager.cb_AwardDialog(DialogText.cbAwardPrefix + " " + balance + " " + DialogText.getAdAwardUnit("钻石"));
+                AdManager.mAdmobListener.downloadFinished(balance);
+                Tapjoy.spendCurrency(balance, new SpendCurrencyListener(this));
             }
-            AdLog.log_v("tapjoy", "onGetCurrencyBalanceResponse:" + arg0 + "," + arg1);
+            AdLog.log_v("tapjoy", "onGetCurrencyBalanceResponse:" + currencyName + "," + balance);
         }
     }
 
     @Override
-    public void onGetCurrencyBalanceResponseFailure(String arg0) {
+    public void onGetCurrencyBalanceResponseFailure(String error) {
     }
 
 }

@@ -10,17 +10,17 @@ class FadeInListener implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationEnd(Animation paramAnimation) {
+    public void onAnimationEnd(Animation animation) {
 
     }
 
     @Override
-    public void onAnimationRepeat(Animation paramAnimation) {
+    public void onAnimationRepeat(Animation animation) {
 
     }
 
     @Override
-    public void onAnimationStart(Animation paramAnimation) {
+    public void onAnimationStart(Animation animation) {
         // The view is hidden before the fade, so it is made visible here for the alpha change to
         // show.
         gifWebView.webView.setVisibility(android.view.View.VISIBLE);

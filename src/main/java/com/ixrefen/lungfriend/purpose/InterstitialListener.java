@@ -9,9 +9,9 @@ class InterstitialListener extends AdListener {
     final AdSdkInitTask outer;
     public String name;
 
-    InterstitialListener(AdSdkInitTask outer, String sIndex) {
+    InterstitialListener(AdSdkInitTask outer, String name) {
         this.outer = outer;
-        this.name = sIndex;
+        this.name = name;
     }
 
     @Override

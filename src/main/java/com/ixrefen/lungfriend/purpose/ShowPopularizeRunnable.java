@@ -8,8 +8,8 @@ class ShowPopularizeRunnable implements Runnable {
     /** Position reported to the close listener once shown */
     private final String position;
 
-    ShowPopularizeRunnable(String s) {
-        position = s;
+    ShowPopularizeRunnable(String position) {
+        this.position = position;
     }
 
     @Override
@@ -24,10 +24,10 @@ class ShowPopularizeRunnable implements Runnable {
             PopularizeManager.request_show();
             // Show count is stored per ad id under the key from getAdScaneCntKey and grows by one
             // per show.
-            String format = PopularizeManager.getAdScaneCntKey(PopularizeManager.mCurAdId);
-            int nScaneCnt = AdLog.getIntForKey(format);
+            String cntKey = PopularizeManager.getAdScaneCntKey(PopularizeManager.mCurAdId);
+            int nScaneCnt = AdLog.getIntForKey(cntKey);
             ++nScaneCnt;
-            AdLog.putIntForKey(format, nScaneCnt);
+            AdLog.putIntForKey(cntKey, nScaneCnt);
             AdLog.log_v(PopularizeManager.TAG, String.format("show pack: %s", PopularizeManager.mShowPackName));
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,18 +10,18 @@ class SlideOutListener implements Animation.AnimationListener {
     }
 
     @Override
-    public void onAnimationEnd(Animation paramAnimation) {
+    public void onAnimationEnd(Animation animation) {
         // The view has slid off the screen, so it is hidden once the move ends.
         gifWebView.webView.setVisibility(android.view.View.INVISIBLE);
     }
 
     @Override
-    public void onAnimationRepeat(Animation paramAnimation) {
+    public void onAnimationRepeat(Animation animation) {
 
     }
 
     @Override
-    public void onAnimationStart(Animation paramAnimation) {
+    public void onAnimationStart(Animation animation) {
 
     }
 }

@@ -13,12 +13,12 @@ class SpendCurrencyListener implements TJSpendCurrencyListener {
     }
 
     @Override
-    public void onSpendCurrencyResponse(String arg0, int arg1) {
+    public void onSpendCurrencyResponse(String currencyName, int balance) {
 
     }
 
     @Override
-    public void onSpendCurrencyResponseFailure(String arg0) {
+    public void onSpendCurrencyResponseFailure(String error) {
 
     }
 }

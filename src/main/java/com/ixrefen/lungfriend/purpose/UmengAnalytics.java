@@ -60,16 +60,16 @@ public class UmengAnalytics {
 		   return isInit;
 	   }
 	   
-	   public static void onResume(String s1, String s2){
-		   UMGameAgent.onResume(m_activity, s1, s2);
+	   public static void onResume(String appKey, String channel){
+		   UMGameAgent.onResume(m_activity, appKey, channel);
 		   isInit = true;
 	   }
 	   
 	   /**
 	    * The package name is passed as the second argument.
 	    */
-	   public static void onResume(String string){
-		   UMGameAgent.onResume(m_activity, string, m_activity.getPackageName());
+	   public static void onResume(String appKey){
+		   UMGameAgent.onResume(m_activity, appKey, m_activity.getPackageName());
 		   isInit = true;
 	   }
 	   

@@ -17,9 +17,9 @@ class UmengOnlineConfigListener implements UmengOnlineConfigureListener {
     }
 
     @Override
-    public void onDataReceived(JSONObject arg0) {
-        if (arg0 != null) {
-            AdLog.log_v("ScheduledExecutorService", arg0.toString());
+    public void onDataReceived(JSONObject data) {
+        if (data != null) {
+            AdLog.log_v("ScheduledExecutorService", data.toString());
         }
 
         // Every delivery starts a new thread, so repeated callbacks run the task again.
