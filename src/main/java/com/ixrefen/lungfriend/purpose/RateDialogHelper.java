@@ -15,9 +15,9 @@ public class RateDialogHelper
    private static Activity activity;
    static AlertDialog alertDialog;
    
-   private static int titleId = ColorRes.swear;
-   private static int itemRateId = ColorRes.comfort;
-   private static int itemQuitId = ColorRes.attack;
+   private static int titleId = StringResIds.swear;
+   private static int itemRateId = StringResIds.comfort;
+   private static int itemQuitId = StringResIds.attack;
 
    /**
     * Should be called to initialize the rate dialog helper.
@@ -46,7 +46,7 @@ public class RateDialogHelper
        // startActivity throws and it is not caught.
        Intent feedIntent = new Intent(Intent.ACTION_SENDTO);
        feedIntent
-               .setData(Uri.parse("mailto:" + activity.getResources().getString(ColorRes.material)));
+               .setData(Uri.parse("mailto:" + activity.getResources().getString(StringResIds.material)));
        feedIntent.putExtra(Intent.EXTRA_SUBJECT, "feedback");
        activity.startActivity(feedIntent);
    }

@@ -5,7 +5,7 @@ package com.ixrefen.lungfriend.purpose;
  * 0 to 0x59 in declaration order, so any line's value follows from its position. The fields are
  * compile-time constants, and classes reading them keep the old numbers until they are recompiled.
  */
-public final class ColorRes {
+public final class StringResIds {
     public static final int swear = 2131165184;
     public static final int comfort = 2131165185;
     public static final int future = 2131165186;
@@ -21,8 +21,8 @@ public final class ColorRes {
     public static final int ease = 2131165196;
     public static final int light = 2131165197;
     /**
-     * app_name and the common_google_play_services_* names share type byte 0x07 with every other
-     * entry in this holder. The ID, not the holder's name, decides what a lookup returns.
+     * app_name and the common_google_play_services_* names share type byte 0x07, the string type,
+     * with every other entry in this holder.
      */
     public static final int app_name = 2131165198;
     public static final int silence = 2131165199;
