@@ -21,28 +21,27 @@ class AdmobInterstitialShowTask implements Runnable {
 
 		if(interstitialAd.isLoaded()) {
 			interstitialAd.show();
-			int type;
+			int enterAnim;
 			if(AdConfig.isSpecialInterstitial()) {
-				type = ResIdsInOut.in1;
 				// Levels are checked from highest down, so 7 maps to in5 and 0 or negative to in1.
 				if(AdConfig2.specialInterstitialType >= 5) {
-					type = ResIdsInOut.in5;
+					enterAnim = ResIdsInOut.in5;
 					AdLog.log_v("mira", "showAdmob_Special_5");
 				} else if(AdConfig2.specialInterstitialType >= 4) {
-					type = ResIdsInOut.in4;
+					enterAnim = ResIdsInOut.in4;
 					AdLog.log_v("mira", "showAdmob_Special_4");
 				} else if(AdConfig2.specialInterstitialType >= 3) {
-					type = ResIdsInOut.in3;
+					enterAnim = ResIdsInOut.in3;
 					AdLog.log_v("mira", "showAdmob_Special_3");
 				} else if(AdConfig2.specialInterstitialType >= 2) {
-					type = ResIdsInOut.in2;
+					enterAnim = ResIdsInOut.in2;
 					AdLog.log_v("mira", "showAdmob_Special_2");
 				} else {
-					type = ResIdsInOut.in1;
+					enterAnim = ResIdsInOut.in1;
 					AdLog.log_v("mira", "showAdmob_Special_1");
 				}
 
-				AdManager.activity.overridePendingTransition(type, ResIdsInOut.out);
+				AdManager.activity.overridePendingTransition(enterAnim, ResIdsInOut.out);
 			} else {
 				AdLog.log_v("mira", "showAdmob_Sormal");
 				AdManager.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
